@@ -68,7 +68,7 @@ class BIN0 {
 		process.registerNSPrefix("","http://schemas.xmlsoap.org/ws/2003/03/business-process/");
 		// Every prefix used in the queries and expressions below is resolved through these
 		// registrations. Changing a URI changes which elements those queries match.
-		process.registerNSPrefix("client","http://www.corp.example/ServiceApp/Lease2OutboundSFDCProv/Lease2OutboundSFDCProv_BPEL");
+		process.registerNSPrefix("client","http://www.vendor.example/VendorApp/Lease2OutboundSFDCProv/Lease2OutboundSFDCProv_BPEL");
 		process.registerNSPrefix("oraext","http://www.oracle.com/XSL/Transform/java/oracle.tip.pc.services.functions.ExtFunc");
 		process.registerNSPrefix("bpel2","http://docs.oasis-open.org/wsbpel/2.0/process/executable");
 		process.registerNSPrefix("xdk","http://schemas.oracle.com/bpel/extension/xpath/function/xdk");
@@ -76,35 +76,35 @@ class BIN0 {
 		process.registerNSPrefix("hwf","http://xmlns.oracle.com/bpel/workflow/xpath");
 		// ns14 is the prefix for the NotificationRequestProcess fields filled before each
 		// InvErrorEmailFaultHandler call.
-		process.registerNSPrefix("ns14","http://www.corp.example/ErrorEmailHandler/xsd/V1");
+		process.registerNSPrefix("ns14","http://www.vendor.example/ErrorEmailHandler/xsd/V1");
 		process.registerNSPrefix("bpws","http://schemas.xmlsoap.org/ws/2003/03/business-process/");
 		process.registerNSPrefix("ids","http://xmlns.oracle.com/bpel/services/IdentityService/xpath");
 		// ns9 is the prefix for the record fields type and Id read from the query result.
 		process.registerNSPrefix("ns9","urn:sobject.partner.soap.sforce.com");
 		// ns12 is the prefix for the UpdateStatusToEBS input fields written on the success path
 		// and in every handler.
-		process.registerNSPrefix("ns12","http://www.corp.example/util/UpdateStatusToEBS/xsd/v1");
-		process.registerNSPrefix("ns5","http://www.corp.example/Verb/VerbCommonTypes/V1");
-		process.registerNSPrefix("ns13","http://www.corp.example/ServiceApp/ErrorEmailFaultHandler/ErrorEmailFaultHandler_BPEL");
-		process.registerNSPrefix("ns6","http://www.corp.example/Noun/Lease2Outbound/V1");
+		process.registerNSPrefix("ns12","http://www.vendor.example/util/UpdateStatusToEBS/xsd/v1");
+		process.registerNSPrefix("ns5","http://www.vendor.example/Verb/VerbCommonTypes/V1");
+		process.registerNSPrefix("ns13","http://www.vendor.example/VendorApp/ErrorEmailFaultHandler/ErrorEmailFaultHandler_BPEL");
+		process.registerNSPrefix("ns6","http://www.vendor.example/Noun/Lease2Outbound/V1");
 		// ns10 is the prefix for the exceptionCode and exceptionMessage elements that the typed
 		// catches read.
 		process.registerNSPrefix("ns10","urn:fault.partner.soap.sforce.com");
-		process.registerNSPrefix("ns7","http://www.corp.example/Common/Lease2OutboundCommonTypes/V1");
-		process.registerNSPrefix("ns11","http://www.corp.example/ServiceApp/UpdateStatusToEBS/UpdateStatusToEBS_BPEL");
+		process.registerNSPrefix("ns7","http://www.vendor.example/Common/Lease2OutboundCommonTypes/V1");
+		process.registerNSPrefix("ns11","http://www.vendor.example/VendorApp/UpdateStatusToEBS/UpdateStatusToEBS_BPEL");
 		process.registerNSPrefix("dvm","http://www.oracle.com/XSL/Transform/java/oracle.tip.dvm.LookupValue");
 		process.registerNSPrefix("bpm","http://xmlns.oracle.com/bpmn20/extensions");
 		// ns8 is the prefix for the SFDCRecordDetails structure that holds the record type and id
 		// between the query and the update.
-		process.registerNSPrefix("ns8","http://www.corp.example/ServiceApp/SFDCId");
+		process.registerNSPrefix("ns8","http://www.vendor.example/VendorApp/SFDCId");
 		// ns2 covers SessionHeader, query, queryResponse and updateResponse. Most SFDC paths below
 		// depend on it.
 		process.registerNSPrefix("ns2","urn:partner.soap.sforce.com");
 		// ns1 is the prefix for the login response fields sessionId and serverUrl.
-		process.registerNSPrefix("ns1","http://www.corp.example/ServiceApp/SFDCLogin/SFDCLogin_BPEL");
+		process.registerNSPrefix("ns1","http://www.vendor.example/VendorApp/SFDCLogin/SFDCLogin_BPEL");
 		// Together with ns6 and ns7, ns4 forms the path to Lease2OrderDetails in inputVariable
 		// that every handler reads.
-		process.registerNSPrefix("ns4","http://www.corp.example/BOD/ProcessLease2Outbound/V1");
+		process.registerNSPrefix("ns4","http://www.vendor.example/BOD/ProcessLease2Outbound/V1");
 		// ns3 must be the same namespace as the xmlns on the endpoint reference literal at
 		// BpAss13, or the Address query there finds no element.
 		process.registerNSPrefix("ns3","http://schemas.xmlsoap.org/ws/2003/03/addressing");
@@ -141,11 +141,11 @@ class BIN0 {
 		try1.setHasEventHandlers(false);
 		
 		// ADD THE CATCH TRANSITION FOR TRY BLOCK
-		try1.addCatchTransition(C0.Q__http_www_sunpowercorp_com_SunPowerApp_Lease2OutboundSFDCProv_Lease2OutboundSF_0, "BpCFt0");
-		try1.addCatchTransition(C0.Q__urn_partner_soap_sforce_com_MalformedQueryFault_4, "BpCFt1");
-		try1.addCatchTransition(C0.Q__urn_partner_soap_sforce_com_InvalidSObjectFault_8, "BpCFt2");
-		try1.addCatchTransition(C0.Q__urn_partner_soap_sforce_com_UnexpectedErrorFault_a, "BpCFt3");
-		try1.addCatchTransition(C0.Q__urn_partner_soap_sforce_com_LoginFault_c, "BpCFt4");
+		try1.addCatchTransition(Constants.UPDATE_FAILED_QNAME, "BpCFt0");
+		try1.addCatchTransition(Constants.MALFORMED_QUERY_FAULT_QNAME, "BpCFt1");
+		try1.addCatchTransition(Constants.INVALID_SOBJECT_FAULT_QNAME, "BpCFt2");
+		try1.addCatchTransition(Constants.UNEXPECTED_ERROR_FAULT_QNAME, "BpCFt3");
+		try1.addCatchTransition(Constants.LOGIN_FAULT_QNAME, "BpCFt4");
 		// A null fault name registers BpCAl0 as the catch-all. It takes any fault that matches
 		// none of the five QNames above, including faults raised inside the handlers' own invokes
 		// only if they reach this try.
@@ -191,8 +191,8 @@ class BIN0 {
 		// inputVariable holds the inbound payload. Every later assign reads SoNumber, SoHeaderId
 		// and LeaseNumber from it.
 		receive.setVariableName("inputVariable");
-		receive.setInputMessageType(C0.Q__http_www_sunpowercorp_com_SunPowerApp_Lease2OutboundSFDCProv_Lease2OutboundSF_e);
-		receive.setPortType(C0.Q__http_www_sunpowercorp_com_SunPowerApp_Lease2OutboundSFDCProv_Lease2OutboundSF_g);
+		receive.setInputMessageType(Constants.LEASE2_OUTBOUND_BPEL_REQUEST_MESSAGE_QNAME);
+		receive.setPortType(Constants.LEASE2_OUTBOUND_BPEL_QNAME);
 		receive.setMyRole("Lease2OutboundSFDCProv_BPELProvider");
 		
 		// DEFINE THE INVOKE NODE FOR THE BPWS:INVOKE(S)
@@ -212,10 +212,10 @@ class BIN0 {
 		invoke.setPartnerLinkName("SFDCLogin");
 		invoke.setOperationName("process");
 		invoke.setInputVariableName("InvSFDCLogin_IV");
-		invoke.setInputMessageType(C0.Q__http_www_sunpowercorp_com_SunPowerApp_SFDCLogin_SFDCLogin_BPEL_SFDCLogin_BPEL_i);
+		invoke.setInputMessageType(Constants.SFDC_LOGIN_BPEL_REQUEST_MESSAGE_QNAME);
 		// InvSFDCLogin_OV is read twice: sessionId at BpAss12 and serverUrl at BpAss13.
 		invoke.setOutputVariableName("InvSFDCLogin_OV");
-		invoke.setOutputMessageType(C0.Q__http_www_sunpowercorp_com_SunPowerApp_SFDCLogin_SFDCLogin_BPEL_SFDCLogin_BPEL_m);
+		invoke.setOutputMessageType(Constants.SFDC_LOGIN_BPEL_RESPONSE_MESSAGE_QNAME);
 		invoke.setInvokeAsDetail(true);
 		
 		// DEFINE THE ASSIGN FOR THE <ASSIGN> TAG
@@ -518,10 +518,10 @@ class BIN0 {
 		inputHeaderVariableNames[0] = "header";
 		invoke1.setInputHeaderVariableNames(inputHeaderVariableNames);
 		invoke1.setInputVariableName("InvSFDCQuery_IV");
-		invoke1.setInputMessageType(C0.Q__urn_partner_soap_sforce_com_queryRequest_o);
+		invoke1.setInputMessageType(Constants.QUERY_REQUEST_QNAME);
 		// BpAss15 reads InvSFDCQuery_OV for the record type and id.
 		invoke1.setOutputVariableName("InvSFDCQuery_OV");
-		invoke1.setOutputMessageType(C0.Q__urn_partner_soap_sforce_com_queryResponse_q);
+		invoke1.setOutputMessageType(Constants.QUERY_RESPONSE_QNAME);
 		invoke1.setInvokeAsDetail(true);
 		
 		// DEFINE THE ASSIGN FOR THE <ASSIGN> TAG
@@ -713,11 +713,11 @@ class BIN0 {
 		inputHeaderVariableNames1[0] = "header";
 		invoke2.setInputHeaderVariableNames(inputHeaderVariableNames1);
 		invoke2.setInputVariableName("InvSFDCUpdate_IV");
-		invoke2.setInputMessageType(C0.Q__urn_partner_soap_sforce_com_updateRequest_s);
+		invoke2.setInputMessageType(Constants.UPDATE_REQUEST_QNAME);
 		// The switch condition reads InvSFDCUpdate_OV, and so do catch1's error copies if the
 		// update failed.
 		invoke2.setOutputVariableName("InvSFDCUpdate_OV");
-		invoke2.setOutputMessageType(C0.Q__urn_partner_soap_sforce_com_updateResponse_u);
+		invoke2.setOutputMessageType(Constants.UPDATE_RESPONSE_QNAME);
 		invoke2.setInvokeAsDetail(true);
 		
 		// DEFINE THE SWITCH NODE FOR THE BPWS:SWITCH(S)
@@ -990,7 +990,7 @@ class BIN0 {
 		invoke3.setPartnerLinkName("UpdateStatusToEBS");
 		invoke3.setOperationName("process");
 		invoke3.setInputVariableName("InvUpdateStatusToEBS_IV");
-		invoke3.setInputMessageType(C0.Q__http_www_sunpowercorp_com_SunPowerApp_UpdateStatusToEBS_UpdateStatusToEBS_BPE_w);
+		invoke3.setInputMessageType(Constants.UPDATE_STATUS_TO_EBS_BPEL_REQUEST_MESSAGE_QNAME);
 		
 		// DEFINE THE THROW NODE FOR THE BPWS:THROW(S)
 		BPEL1ThrowNode throw1;
@@ -1009,13 +1009,13 @@ class BIN0 {
 		// Throws the same fault QName that try1 maps to BpCFt0, so a failed update is handled by
 		// catch1 in this process. If this name and the catch transition ever differ, the fault
 		// falls through to the catch-all BpCAl0.
-		throw1.setFaultQName(C0.Q__http_www_sunpowercorp_com_SunPowerApp_Lease2OutboundSFDCProv_Lease2OutboundSF_0);
+		throw1.setFaultQName(Constants.UPDATE_FAILED_QNAME);
 		
 		// ASSIGN REFERENCE TO THE FAULT VARIABLE, IF SPECIFIED
 		throw1.setFaultVariableName("InvSFDCUpdate_OV");
 		// The fault carries InvSFDCUpdate_OV with the update response type. catch1 declares no
 		// fault variable and reads the error details from InvSFDCUpdate_OV directly.
-		throw1.setFaultMessageType(C0.Q__urn_partner_soap_sforce_com_updateResponse_u);
+		throw1.setFaultMessageType(Constants.UPDATE_RESPONSE_QNAME);
 		
 		// DEFINE THE INVOKE NODE FOR THE BPWS:INVOKE(S)
 		BPEL1InvokeNode invoke4;
@@ -1035,7 +1035,7 @@ class BIN0 {
 		invoke4.setOperationName("processResponse");
 		// outputVariable is the message sent back to the client on processResponse.
 		invoke4.setInputVariableName("outputVariable");
-		invoke4.setInputMessageType(C0.Q__http_www_sunpowercorp_com_SunPowerApp_Lease2OutboundSFDCProv_Lease2OutboundSF_10);
+		invoke4.setInputMessageType(Constants.LEASE2_OUTBOUND_BPEL_RESPONSE_MESSAGE_QNAME);
 		
 		// DEFINE THE CATCH BLOCK FOR THE BPWS:CATCH(S)
 		BPELCatchFaultBlock catch1;
@@ -1276,7 +1276,7 @@ class BIN0 {
 		invoke5.setPartnerLinkName("UpdateStatusToEBS");
 		invoke5.setOperationName("process");
 		invoke5.setInputVariableName("InvUpdateStatusToEBS_IV");
-		invoke5.setInputMessageType(C0.Q__http_www_sunpowercorp_com_SunPowerApp_UpdateStatusToEBS_UpdateStatusToEBS_BPE_w);
+		invoke5.setInputMessageType(Constants.UPDATE_STATUS_TO_EBS_BPEL_REQUEST_MESSAGE_QNAME);
 		
 		// DEFINE THE ASSIGN FOR THE <ASSIGN> TAG
 		BPEL1AssignNode assign7;
@@ -1656,7 +1656,7 @@ class BIN0 {
 		invoke6.setPartnerLinkName("ErrorEmailFaultHandler");
 		invoke6.setOperationName("process");
 		invoke6.setInputVariableName("InvErrorEmailFaultHandler_IV");
-		invoke6.setInputMessageType(C0.Q__http_www_sunpowercorp_com_SunPowerApp_ErrorEmailFaultHandler_ErrorEmailFaultH_12);
+		invoke6.setInputMessageType(Constants.ERROR_EMAIL_FAULT_HANDLER_BPEL_REQUEST_MESSAGE_QNAME);
 		
 		// DEFINE THE CATCH BLOCK FOR THE BPWS:CATCH(S)
 		BPELCatchFaultBlock catch2;
@@ -1892,7 +1892,7 @@ class BIN0 {
 		invoke7.setPartnerLinkName("UpdateStatusToEBS");
 		invoke7.setOperationName("process");
 		invoke7.setInputVariableName("InvUpdateStatusToEBS_IV");
-		invoke7.setInputMessageType(C0.Q__http_www_sunpowercorp_com_SunPowerApp_UpdateStatusToEBS_UpdateStatusToEBS_BPE_w);
+		invoke7.setInputMessageType(Constants.UPDATE_STATUS_TO_EBS_BPEL_REQUEST_MESSAGE_QNAME);
 		
 		// DEFINE THE ASSIGN FOR THE <ASSIGN> TAG
 		BPEL1AssignNode assign9;
@@ -2260,7 +2260,7 @@ class BIN0 {
 		invoke8.setPartnerLinkName("ErrorEmailFaultHandler");
 		invoke8.setOperationName("process");
 		invoke8.setInputVariableName("InvErrorEmailFaultHandler_IV");
-		invoke8.setInputMessageType(C0.Q__http_www_sunpowercorp_com_SunPowerApp_ErrorEmailFaultHandler_ErrorEmailFaultH_12);
+		invoke8.setInputMessageType(Constants.ERROR_EMAIL_FAULT_HANDLER_BPEL_REQUEST_MESSAGE_QNAME);
 		
 		// DEFINE THE CATCH BLOCK FOR THE BPWS:CATCH(S)
 		BPELCatchFaultBlock catch3;
@@ -2495,7 +2495,7 @@ class BIN0 {
 		invoke9.setPartnerLinkName("UpdateStatusToEBS");
 		invoke9.setOperationName("process");
 		invoke9.setInputVariableName("InvUpdateStatusToEBS_IV");
-		invoke9.setInputMessageType(C0.Q__http_www_sunpowercorp_com_SunPowerApp_UpdateStatusToEBS_UpdateStatusToEBS_BPE_w);
+		invoke9.setInputMessageType(Constants.UPDATE_STATUS_TO_EBS_BPEL_REQUEST_MESSAGE_QNAME);
 		
 		// DEFINE THE ASSIGN FOR THE <ASSIGN> TAG
 		BPEL1AssignNode assign11;
@@ -2862,7 +2862,7 @@ class BIN0 {
 		invoke10.setPartnerLinkName("ErrorEmailFaultHandler");
 		invoke10.setOperationName("process");
 		invoke10.setInputVariableName("InvErrorEmailFaultHandler_IV");
-		invoke10.setInputMessageType(C0.Q__http_www_sunpowercorp_com_SunPowerApp_ErrorEmailFaultHandler_ErrorEmailFaultH_12);
+		invoke10.setInputMessageType(Constants.ERROR_EMAIL_FAULT_HANDLER_BPEL_REQUEST_MESSAGE_QNAME);
 		
 		// DEFINE THE CATCH BLOCK FOR THE BPWS:CATCH(S)
 		BPELCatchFaultBlock catch4;
@@ -3097,7 +3097,7 @@ class BIN0 {
 		invoke11.setPartnerLinkName("UpdateStatusToEBS");
 		invoke11.setOperationName("process");
 		invoke11.setInputVariableName("InvUpdateStatusToEBS_IV");
-		invoke11.setInputMessageType(C0.Q__http_www_sunpowercorp_com_SunPowerApp_UpdateStatusToEBS_UpdateStatusToEBS_BPE_w);
+		invoke11.setInputMessageType(Constants.UPDATE_STATUS_TO_EBS_BPEL_REQUEST_MESSAGE_QNAME);
 		
 		// DEFINE THE ASSIGN FOR THE <ASSIGN> TAG
 		BPEL1AssignNode assign13;
@@ -3464,7 +3464,7 @@ class BIN0 {
 		invoke12.setPartnerLinkName("ErrorEmailFaultHandler");
 		invoke12.setOperationName("process");
 		invoke12.setInputVariableName("InvErrorEmailFaultHandler_IV");
-		invoke12.setInputMessageType(C0.Q__http_www_sunpowercorp_com_SunPowerApp_ErrorEmailFaultHandler_ErrorEmailFaultH_12);
+		invoke12.setInputMessageType(Constants.ERROR_EMAIL_FAULT_HANDLER_BPEL_REQUEST_MESSAGE_QNAME);
 		
 		// DEFINE THE CATCH BLOCK FOR THE BPWS:CATCH(S)
 		BPELCatchFaultBlock catch5;
@@ -3699,7 +3699,7 @@ class BIN0 {
 		invoke13.setPartnerLinkName("UpdateStatusToEBS");
 		invoke13.setOperationName("process");
 		invoke13.setInputVariableName("InvUpdateStatusToEBS_IV");
-		invoke13.setInputMessageType(C0.Q__http_www_sunpowercorp_com_SunPowerApp_UpdateStatusToEBS_UpdateStatusToEBS_BPE_w);
+		invoke13.setInputMessageType(Constants.UPDATE_STATUS_TO_EBS_BPEL_REQUEST_MESSAGE_QNAME);
 		
 		// DEFINE THE ASSIGN FOR THE <ASSIGN> TAG
 		BPEL1AssignNode assign15;
@@ -4067,7 +4067,7 @@ class BIN0 {
 		invoke14.setPartnerLinkName("ErrorEmailFaultHandler");
 		invoke14.setOperationName("process");
 		invoke14.setInputVariableName("InvErrorEmailFaultHandler_IV");
-		invoke14.setInputMessageType(C0.Q__http_www_sunpowercorp_com_SunPowerApp_ErrorEmailFaultHandler_ErrorEmailFaultH_12);
+		invoke14.setInputMessageType(Constants.ERROR_EMAIL_FAULT_HANDLER_BPEL_REQUEST_MESSAGE_QNAME);
 		
 		// DEFINE THE CATCH BLOCK FOR THE BPWS:CATCHALL
 		BPELCatchAllBlock catch6;
@@ -4299,7 +4299,7 @@ class BIN0 {
 		invoke15.setPartnerLinkName("UpdateStatusToEBS");
 		invoke15.setOperationName("process");
 		invoke15.setInputVariableName("InvUpdateStatusToEBS_IV");
-		invoke15.setInputMessageType(C0.Q__http_www_sunpowercorp_com_SunPowerApp_UpdateStatusToEBS_UpdateStatusToEBS_BPE_w);
+		invoke15.setInputMessageType(Constants.UPDATE_STATUS_TO_EBS_BPEL_REQUEST_MESSAGE_QNAME);
 		
 		// DEFINE THE ASSIGN FOR THE <ASSIGN> TAG
 		BPEL1AssignNode assign17;
@@ -4625,6 +4625,6 @@ class BIN0 {
 		invoke16.setPartnerLinkName("ErrorEmailFaultHandler");
 		invoke16.setOperationName("process");
 		invoke16.setInputVariableName("InvErrorEmailFaultHandler_IV");
-		invoke16.setInputMessageType(C0.Q__http_www_sunpowercorp_com_SunPowerApp_ErrorEmailFaultHandler_ErrorEmailFaultH_12);
+		invoke16.setInputMessageType(Constants.ERROR_EMAIL_FAULT_HANDLER_BPEL_REQUEST_MESSAGE_QNAME);
     }
 }

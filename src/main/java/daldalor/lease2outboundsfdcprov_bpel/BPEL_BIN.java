@@ -28,8 +28,8 @@ public final class BPEL_BIN extends com.collaxa.cube.engine.core.BaseCubeProcess
 initiationInfos[0] = new com.collaxa.cube.engine.core.InitiationInfo(
 "process",
         "lease2outboundsfdcprov_bpel_client",
-        C0.Q__http_www_sunpowercorp_com_SunPowerApp_Lease2OutboundSFDCProv_Lease2OutboundSF_g,
-        C0.Q__http_www_sunpowercorp_com_SunPowerApp_Lease2OutboundSFDCProv_Lease2OutboundSF_g
+        Constants.LEASE2_OUTBOUND_BPEL_QNAME,
+        Constants.LEASE2_OUTBOUND_BPEL_QNAME
     );   }
 
    /**
@@ -58,12 +58,12 @@ initiationInfos[0] = new com.collaxa.cube.engine.core.InitiationInfo(
 
    // Only this client link sets both a provider role and a requester role. The links declared
    // after it set only a partner role, so this process only calls those services.
-   plVar.setPartnerLinkType(C0.Q__http_www_sunpowercorp_com_SunPowerApp_Lease2OutboundSFDCProv_Lease2OutboundSF_g);  plVar.getMyRole().setName("Lease2OutboundSFDCProv_BPELProvider");
+   plVar.setPartnerLinkType(Constants.LEASE2_OUTBOUND_BPEL_QNAME);  plVar.getMyRole().setName("Lease2OutboundSFDCProv_BPELProvider");
   plVar.getPartnerRole().setName("Lease2OutboundSFDCProv_BPELRequester");
-   plVar.getMyRole().setPortType(C0.Q__http_www_sunpowercorp_com_SunPowerApp_Lease2OutboundSFDCProv_Lease2OutboundSF_g);
+   plVar.getMyRole().setPortType(Constants.LEASE2_OUTBOUND_BPEL_QNAME);
     // The requester role uses a different port type constant from the provider role. Keep both
     // when the interface changes.
-    plVar.getPartnerRole().setPortType(C0.Q__http_www_sunpowercorp_com_SunPowerApp_Lease2OutboundSFDCProv_Lease2OutboundSF_16);
+    plVar.getPartnerRole().setPortType(Constants.LEASE2_OUTBOUND_CALLBACK_QNAME);
    }
   {
    com.collaxa.cube.engine.types.bpel.CXPartnerLink plVar = new com.collaxa.cube.engine.types.bpel.CXPartnerLink();
@@ -72,8 +72,8 @@ initiationInfos[0] = new com.collaxa.cube.engine.core.InitiationInfo(
    plVar.setName("SFDCLogin");
 
    // Only the partner role is given, so this link can be used for calls but cannot receive them.
-   plVar.setPartnerLinkType(C0.Q__http_www_sunpowercorp_com_SunPowerApp_SFDCLogin_SFDCLogin_BPEL_SFDCLogin_BPEL_19);    plVar.getPartnerRole().setName("SFDCLogin_BPELProvider");
-    plVar.getPartnerRole().setPortType(C0.Q__http_www_sunpowercorp_com_SunPowerApp_SFDCLogin_SFDCLogin_BPEL_SFDCLogin_BPEL_19);
+   plVar.setPartnerLinkType(Constants.SFDC_LOGIN_BPEL_QNAME);    plVar.getPartnerRole().setName("SFDCLogin_BPELProvider");
+    plVar.getPartnerRole().setPortType(Constants.SFDC_LOGIN_BPEL_QNAME);
    }
    {
    com.collaxa.cube.engine.types.bpel.CXPartnerLink plVar = new com.collaxa.cube.engine.types.bpel.CXPartnerLink();
@@ -81,8 +81,8 @@ initiationInfos[0] = new com.collaxa.cube.engine.core.InitiationInfo(
        "SFDC", plVar);
    plVar.setName("SFDC");
 
-   plVar.setPartnerLinkType(C0.Q__urn_partner_soap_sforce_com_Soap_PL_1b);    plVar.getPartnerRole().setName("Soap_Role");
-    plVar.getPartnerRole().setPortType(C0.Q__urn_partner_soap_sforce_com_Soap_1d);
+   plVar.setPartnerLinkType(Constants.SOAP_PL_QNAME);    plVar.getPartnerRole().setName("Soap_Role");
+    plVar.getPartnerRole().setPortType(Constants.SOAP_QNAME);
    }
    {
    com.collaxa.cube.engine.types.bpel.CXPartnerLink plVar = new com.collaxa.cube.engine.types.bpel.CXPartnerLink();
@@ -90,8 +90,8 @@ initiationInfos[0] = new com.collaxa.cube.engine.core.InitiationInfo(
        "UpdateStatusToEBS", plVar);
    plVar.setName("UpdateStatusToEBS");
 
-   plVar.setPartnerLinkType(C0.Q__http_www_sunpowercorp_com_SunPowerApp_UpdateStatusToEBS_UpdateStatusToEBS_BPE_1f);    plVar.getPartnerRole().setName("UpdateStatusToEBS_BPELProvider");
-    plVar.getPartnerRole().setPortType(C0.Q__http_www_sunpowercorp_com_SunPowerApp_UpdateStatusToEBS_UpdateStatusToEBS_BPE_1f);
+   plVar.setPartnerLinkType(Constants.UPDATE_STATUS_TO_EBS_BPEL_QNAME);    plVar.getPartnerRole().setName("UpdateStatusToEBS_BPELProvider");
+    plVar.getPartnerRole().setPortType(Constants.UPDATE_STATUS_TO_EBS_BPEL_QNAME);
    }
    {
    com.collaxa.cube.engine.types.bpel.CXPartnerLink plVar = new com.collaxa.cube.engine.types.bpel.CXPartnerLink();
@@ -99,19 +99,19 @@ initiationInfos[0] = new com.collaxa.cube.engine.core.InitiationInfo(
        "ErrorEmailFaultHandler", plVar);
    plVar.setName("ErrorEmailFaultHandler");
 
-   plVar.setPartnerLinkType(C0.Q__http_www_sunpowercorp_com_SunPowerApp_ErrorEmailFaultHandler_ErrorEmailFaultH_1h);    plVar.getPartnerRole().setName("ErrorEmailFaultHandler_BPELProvider");
-    plVar.getPartnerRole().setPortType(C0.Q__http_www_sunpowercorp_com_SunPowerApp_ErrorEmailFaultHandler_ErrorEmailFaultH_1h);
+   plVar.setPartnerLinkType(Constants.ERROR_EMAIL_FAULT_HANDLER_BPEL_QNAME);    plVar.getPartnerRole().setName("ErrorEmailFaultHandler_BPELProvider");
+    plVar.getPartnerRole().setPortType(Constants.ERROR_EMAIL_FAULT_HANDLER_BPEL_QNAME);
    }
   {
    // A message variable lists its parts before any value is stored. Each put() below uses a part
    // name given to setParts, "payload" here.
    com.collaxa.cube.engine.types.bpel.CXMessageVariable pvVar = new com.collaxa.cube.engine.types.bpel.CXMessageVariable();
    pvVar.setName("inputVariable");
-   pvVar.setMessageType(C0.Q__http_www_sunpowercorp_com_SunPowerApp_Lease2OutboundSFDCProv_Lease2OutboundSF_e);
+   pvVar.setMessageType(Constants.LEASE2_OUTBOUND_BPEL_REQUEST_MESSAGE_QNAME);
    java.util.List mpvParts = new java.util.ArrayList();
   com.collaxa.cube.engine.types.bpel.CXPart mpvPart = new com.collaxa.cube.engine.types.bpel.CXPart();
   mpvPart.setName("payload");
-  mpvPart.setElement(C0.Q__http_www_sunpowercorp_com_BOD_ProcessLease2Outbound_V1_ProcessLease2Outbound_1j);
+  mpvPart.setElement(Constants.PROCESS_LEASE2_OUTBOUND_QNAME);
   mpvParts.add(mpvPart);
    pvVar.setParts(mpvParts);
    scope.declareAndSet(
@@ -121,70 +121,70 @@ initiationInfos[0] = new com.collaxa.cube.engine.core.InitiationInfo(
   // uninitialized variable faults, and a copy whose target selects no node raises a
   // selectionFailure.
   pvVar.put("payload", super.getCachedDOMElement(
-    "<ProcessLease2Outbound xmlns=\"http://www.company.example/BOD/ProcessLease2Outbound/V1\"/>\r\n"
+    "<ProcessLease2Outbound xmlns=\"http://www.vendor.example/BOD/ProcessLease2Outbound/V1\"/>\r\n"
   ));
    }
   {
    com.collaxa.cube.engine.types.bpel.CXMessageVariable pvVar = new com.collaxa.cube.engine.types.bpel.CXMessageVariable();
    pvVar.setName("outputVariable");
-   pvVar.setMessageType(C0.Q__http_www_sunpowercorp_com_SunPowerApp_Lease2OutboundSFDCProv_Lease2OutboundSF_10);
+   pvVar.setMessageType(Constants.LEASE2_OUTBOUND_BPEL_RESPONSE_MESSAGE_QNAME);
    java.util.List mpvParts = new java.util.ArrayList();
   com.collaxa.cube.engine.types.bpel.CXPart mpvPart = new com.collaxa.cube.engine.types.bpel.CXPart();
   mpvPart.setName("payload");
-  mpvPart.setElement(C0.Q__http_www_sunpowercorp_com_SunPowerApp_Lease2OutboundSFDCProv_Lease2OutboundSF_1m);
+  mpvPart.setElement(Constants.PROCESS_RESPONSE_QNAME);
   mpvParts.add(mpvPart);
    pvVar.setParts(mpvParts);
    scope.declareAndSet(
      "outputVariable", pvVar);
  lv = null;   lv = null;
   pvVar.put("payload", super.getCachedDOMElement(
-    "<processResponse xmlns=\"http://www.company.example/CompanyApp/Lease2OutboundSFDCProv/Lease2OutboundSFDCProv_BPEL\"/>\r\n"
+    "<processResponse xmlns=\"http://www.vendor.example/VendorApp/Lease2OutboundSFDCProv/Lease2OutboundSFDCProv_BPEL\"/>\r\n"
   ));
    }
   {
    com.collaxa.cube.engine.types.bpel.CXMessageVariable pvVar = new com.collaxa.cube.engine.types.bpel.CXMessageVariable();
    pvVar.setName("InvSFDCLogin_IV");
-   pvVar.setMessageType(C0.Q__http_www_sunpowercorp_com_SunPowerApp_SFDCLogin_SFDCLogin_BPEL_SFDCLogin_BPEL_i);
+   pvVar.setMessageType(Constants.SFDC_LOGIN_BPEL_REQUEST_MESSAGE_QNAME);
    java.util.List mpvParts = new java.util.ArrayList();
   com.collaxa.cube.engine.types.bpel.CXPart mpvPart = new com.collaxa.cube.engine.types.bpel.CXPart();
   mpvPart.setName("payload");
-  mpvPart.setElement(C0.Q__http_www_sunpowercorp_com_SunPowerApp_SFDCLogin_SFDCLogin_BPEL_SFDCLoginReq_1o);
+  mpvPart.setElement(Constants.SFDC_LOGIN_REQ_QNAME);
   mpvParts.add(mpvPart);
    pvVar.setParts(mpvParts);
    scope.declareAndSet(
      "InvSFDCLogin_IV", pvVar);
  lv = null;   lv = null;
   pvVar.put("payload", super.getCachedDOMElement(
-    "<SFDCLoginReq xmlns=\"http://www.company.example/CompanyApp/SFDCLogin/SFDCLogin_BPEL\"/>\r\n"
+    "<SFDCLoginReq xmlns=\"http://www.vendor.example/VendorApp/SFDCLogin/SFDCLogin_BPEL\"/>\r\n"
   ));
    }
   {
    com.collaxa.cube.engine.types.bpel.CXMessageVariable pvVar = new com.collaxa.cube.engine.types.bpel.CXMessageVariable();
    pvVar.setName("InvSFDCLogin_OV");
-   pvVar.setMessageType(C0.Q__http_www_sunpowercorp_com_SunPowerApp_SFDCLogin_SFDCLogin_BPEL_SFDCLogin_BPEL_m);
+   pvVar.setMessageType(Constants.SFDC_LOGIN_BPEL_RESPONSE_MESSAGE_QNAME);
    java.util.List mpvParts = new java.util.ArrayList();
   com.collaxa.cube.engine.types.bpel.CXPart mpvPart = new com.collaxa.cube.engine.types.bpel.CXPart();
   mpvPart.setName("payload");
-  mpvPart.setElement(C0.Q__http_www_sunpowercorp_com_SunPowerApp_SFDCLogin_SFDCLogin_BPEL_SFDCLoginResp_1q);
+  mpvPart.setElement(Constants.SFDC_LOGIN_RESP_QNAME);
   mpvParts.add(mpvPart);
    pvVar.setParts(mpvParts);
    scope.declareAndSet(
      "InvSFDCLogin_OV", pvVar);
  lv = null;   lv = null;
   pvVar.put("payload", super.getCachedDOMElement(
-    "<SFDCLoginResp xmlns=\"http://www.company.example/CompanyApp/SFDCLogin/SFDCLogin_BPEL\"/>\r\n"
+    "<SFDCLoginResp xmlns=\"http://www.vendor.example/VendorApp/SFDCLogin/SFDCLogin_BPEL\"/>\r\n"
   ));
    }
   {
    com.collaxa.cube.engine.types.bpel.CXMessageVariable pvVar = new com.collaxa.cube.engine.types.bpel.CXMessageVariable();
    pvVar.setName("InvSFDCQuery_IV");
-   pvVar.setMessageType(C0.Q__urn_partner_soap_sforce_com_queryRequest_o);
+   pvVar.setMessageType(Constants.QUERY_REQUEST_QNAME);
    java.util.List mpvParts = new java.util.ArrayList();
   com.collaxa.cube.engine.types.bpel.CXPart mpvPart = new com.collaxa.cube.engine.types.bpel.CXPart();
   // This message names its part "parameters", not "payload". The put() key below must use the same
   // name.
   mpvPart.setName("parameters");
-  mpvPart.setElement(C0.Q__urn_partner_soap_sforce_com_query_1s);
+  mpvPart.setElement(Constants.QUERY_QNAME);
   mpvParts.add(mpvPart);
    pvVar.setParts(mpvParts);
    scope.declareAndSet(
@@ -199,11 +199,11 @@ initiationInfos[0] = new com.collaxa.cube.engine.core.InitiationInfo(
   {
    com.collaxa.cube.engine.types.bpel.CXMessageVariable pvVar = new com.collaxa.cube.engine.types.bpel.CXMessageVariable();
    pvVar.setName("InvSFDCQuery_OV");
-   pvVar.setMessageType(C0.Q__urn_partner_soap_sforce_com_queryResponse_q);
+   pvVar.setMessageType(Constants.QUERY_RESPONSE_QNAME);
    java.util.List mpvParts = new java.util.ArrayList();
   com.collaxa.cube.engine.types.bpel.CXPart mpvPart = new com.collaxa.cube.engine.types.bpel.CXPart();
   mpvPart.setName("parameters");
-  mpvPart.setElement(C0.Q__urn_partner_soap_sforce_com_queryResponse_q);
+  mpvPart.setElement(Constants.QUERY_RESPONSE_QNAME);
   mpvParts.add(mpvPart);
    pvVar.setParts(mpvParts);
    scope.declareAndSet(
@@ -216,7 +216,7 @@ initiationInfos[0] = new com.collaxa.cube.engine.core.InitiationInfo(
    {
    com.collaxa.cube.engine.types.bpel.CXElementVariable evVar = new com.collaxa.cube.engine.types.bpel.CXElementVariable();
   evVar.setName("partnerReference");
-  evVar.setElement(C0.Q__http_schemas_xmlsoap_org_ws_2003_03_addressing_EndpointReference_1v);
+  evVar.setElement(Constants.ENDPOINT_REFERENCE_QNAME);
    scope.declareAndSet(
      "partnerReference", evVar);
   lv = null;  lv = null;
@@ -229,71 +229,71 @@ initiationInfos[0] = new com.collaxa.cube.engine.core.InitiationInfo(
    pvVar.setName("header");
    // This header message has sixteen parts. All sixteen are declared here and all sixteen get an
    // empty element below.
-   pvVar.setMessageType(C0.Q__urn_partner_soap_sforce_com_Header_1z);
+   pvVar.setMessageType(Constants.HEADER_QNAME);
    java.util.List mpvParts = new java.util.ArrayList();
   com.collaxa.cube.engine.types.bpel.CXPart mpvPart = new com.collaxa.cube.engine.types.bpel.CXPart();
   mpvPart.setName("LoginScopeHeader");
- mpvPart.setElement(C0.Q__urn_partner_soap_sforce_com_LoginScopeHeader_21);
+ mpvPart.setElement(Constants.LOGIN_SCOPE_HEADER_QNAME);
  mpvParts.add(mpvPart);
   mpvPart = new com.collaxa.cube.engine.types.bpel.CXPart();
   mpvPart.setName("SessionHeader");
- mpvPart.setElement(C0.Q__urn_partner_soap_sforce_com_SessionHeader_23);
+ mpvPart.setElement(Constants.SESSION_HEADER_QNAME);
  mpvParts.add(mpvPart);
   mpvPart = new com.collaxa.cube.engine.types.bpel.CXPart();
   mpvPart.setName("CallOptions");
- mpvPart.setElement(C0.Q__urn_partner_soap_sforce_com_CallOptions_25);
+ mpvPart.setElement(Constants.CALL_OPTIONS_QNAME);
  mpvParts.add(mpvPart);
   mpvPart = new com.collaxa.cube.engine.types.bpel.CXPart();
   mpvPart.setName("QueryOptions");
- mpvPart.setElement(C0.Q__urn_partner_soap_sforce_com_QueryOptions_27);
+ mpvPart.setElement(Constants.QUERY_OPTIONS_QNAME);
  mpvParts.add(mpvPart);
   mpvPart = new com.collaxa.cube.engine.types.bpel.CXPart();
   mpvPart.setName("AssignmentRuleHeader");
- mpvPart.setElement(C0.Q__urn_partner_soap_sforce_com_AssignmentRuleHeader_29);
+ mpvPart.setElement(Constants.ASSIGNMENT_RULE_HEADER_QNAME);
  mpvParts.add(mpvPart);
   mpvPart = new com.collaxa.cube.engine.types.bpel.CXPart();
   mpvPart.setName("AllowFieldTruncationHeader");
- mpvPart.setElement(C0.Q__urn_partner_soap_sforce_com_AllowFieldTruncationHeader_2b);
+ mpvPart.setElement(Constants.ALLOW_FIELD_TRUNCATION_HEADER_QNAME);
  mpvParts.add(mpvPart);
   mpvPart = new com.collaxa.cube.engine.types.bpel.CXPart();
   mpvPart.setName("AllOrNoneHeader");
- mpvPart.setElement(C0.Q__urn_partner_soap_sforce_com_AllOrNoneHeader_2d);
+ mpvPart.setElement(Constants.ALL_OR_NONE_HEADER_QNAME);
  mpvParts.add(mpvPart);
   mpvPart = new com.collaxa.cube.engine.types.bpel.CXPart();
   mpvPart.setName("DisableFeedTrackingHeader");
- mpvPart.setElement(C0.Q__urn_partner_soap_sforce_com_DisableFeedTrackingHeader_2f);
+ mpvPart.setElement(Constants.DISABLE_FEED_TRACKING_HEADER_QNAME);
  mpvParts.add(mpvPart);
   mpvPart = new com.collaxa.cube.engine.types.bpel.CXPart();
   mpvPart.setName("StreamingEnabledHeader");
- mpvPart.setElement(C0.Q__urn_partner_soap_sforce_com_StreamingEnabledHeader_2h);
+ mpvPart.setElement(Constants.STREAMING_ENABLED_HEADER_QNAME);
  mpvParts.add(mpvPart);
   mpvPart = new com.collaxa.cube.engine.types.bpel.CXPart();
   mpvPart.setName("MruHeader");
- mpvPart.setElement(C0.Q__urn_partner_soap_sforce_com_MruHeader_2j);
+ mpvPart.setElement(Constants.MRU_HEADER_QNAME);
  mpvParts.add(mpvPart);
   mpvPart = new com.collaxa.cube.engine.types.bpel.CXPart();
   mpvPart.setName("EmailHeader");
- mpvPart.setElement(C0.Q__urn_partner_soap_sforce_com_EmailHeader_2l);
+ mpvPart.setElement(Constants.EMAIL_HEADER_QNAME);
  mpvParts.add(mpvPart);
   mpvPart = new com.collaxa.cube.engine.types.bpel.CXPart();
   mpvPart.setName("UserTerritoryDeleteHeader");
- mpvPart.setElement(C0.Q__urn_partner_soap_sforce_com_UserTerritoryDeleteHeader_2n);
+ mpvPart.setElement(Constants.USER_TERRITORY_DELETE_HEADER_QNAME);
  mpvParts.add(mpvPart);
   mpvPart = new com.collaxa.cube.engine.types.bpel.CXPart();
   mpvPart.setName("DebuggingHeader");
- mpvPart.setElement(C0.Q__urn_partner_soap_sforce_com_DebuggingHeader_2p);
+ mpvPart.setElement(Constants.DEBUGGING_HEADER_QNAME);
  mpvParts.add(mpvPart);
   mpvPart = new com.collaxa.cube.engine.types.bpel.CXPart();
   mpvPart.setName("PackageVersionHeader");
- mpvPart.setElement(C0.Q__urn_partner_soap_sforce_com_PackageVersionHeader_2r);
+ mpvPart.setElement(Constants.PACKAGE_VERSION_HEADER_QNAME);
  mpvParts.add(mpvPart);
   mpvPart = new com.collaxa.cube.engine.types.bpel.CXPart();
   mpvPart.setName("DebuggingInfo");
- mpvPart.setElement(C0.Q__urn_partner_soap_sforce_com_DebuggingInfo_2t);
+ mpvPart.setElement(Constants.DEBUGGING_INFO_QNAME);
  mpvParts.add(mpvPart);
   mpvPart = new com.collaxa.cube.engine.types.bpel.CXPart();
   mpvPart.setName("LocaleOptions");
- mpvPart.setElement(C0.Q__urn_partner_soap_sforce_com_LocaleOptions_2v);
+ mpvPart.setElement(Constants.LOCALE_OPTIONS_QNAME);
  mpvParts.add(mpvPart);
    pvVar.setParts(mpvParts);
    scope.declareAndSet(
@@ -371,11 +371,11 @@ initiationInfos[0] = new com.collaxa.cube.engine.core.InitiationInfo(
   {
    com.collaxa.cube.engine.types.bpel.CXMessageVariable pvVar = new com.collaxa.cube.engine.types.bpel.CXMessageVariable();
    pvVar.setName("InvSFDCUpdate_IV");
-   pvVar.setMessageType(C0.Q__urn_partner_soap_sforce_com_updateRequest_s);
+   pvVar.setMessageType(Constants.UPDATE_REQUEST_QNAME);
    java.util.List mpvParts = new java.util.ArrayList();
   com.collaxa.cube.engine.types.bpel.CXPart mpvPart = new com.collaxa.cube.engine.types.bpel.CXPart();
   mpvPart.setName("parameters");
-  mpvPart.setElement(C0.Q__urn_partner_soap_sforce_com_update_2x);
+  mpvPart.setElement(Constants.UPDATE_QNAME);
   mpvParts.add(mpvPart);
    pvVar.setParts(mpvParts);
    scope.declareAndSet(
@@ -388,11 +388,11 @@ initiationInfos[0] = new com.collaxa.cube.engine.core.InitiationInfo(
   {
    com.collaxa.cube.engine.types.bpel.CXMessageVariable pvVar = new com.collaxa.cube.engine.types.bpel.CXMessageVariable();
    pvVar.setName("InvSFDCUpdate_OV");
-   pvVar.setMessageType(C0.Q__urn_partner_soap_sforce_com_updateResponse_u);
+   pvVar.setMessageType(Constants.UPDATE_RESPONSE_QNAME);
    java.util.List mpvParts = new java.util.ArrayList();
   com.collaxa.cube.engine.types.bpel.CXPart mpvPart = new com.collaxa.cube.engine.types.bpel.CXPart();
   mpvPart.setName("parameters");
-  mpvPart.setElement(C0.Q__urn_partner_soap_sforce_com_updateResponse_u);
+  mpvPart.setElement(Constants.UPDATE_RESPONSE_QNAME);
   mpvParts.add(mpvPart);
    pvVar.setParts(mpvParts);
    scope.declareAndSet(
@@ -405,12 +405,12 @@ initiationInfos[0] = new com.collaxa.cube.engine.core.InitiationInfo(
    {
    com.collaxa.cube.engine.types.bpel.CXElementVariable evVar = new com.collaxa.cube.engine.types.bpel.CXElementVariable();
   evVar.setName("SFDCRecordDetails");
-  evVar.setElement(C0.Q__http_www_sunpowercorp_com_SunPowerApp_SFDCId_SFDCRecordDetails_2z);
+  evVar.setElement(Constants.SFDC_RECORD_DETAILS_QNAME);
    scope.declareAndSet(
      "SFDCRecordDetails", evVar);
   lv = null;  lv = null;
   // The id and type children exist from the start, so copies into either one can select a node.
-  evVar.setValue(super.getCachedDOMElement("<SFDCRecordDetails xmlns=\"http://www.company.example/CompanyApp/SFDCId\">\r\n   <id/>\r\n   <type/>\r\n</SFDCRecordDetails>\r\n"
+  evVar.setValue(super.getCachedDOMElement("<SFDCRecordDetails xmlns=\"http://www.vendor.example/VendorApp/SFDCId\">\r\n   <id/>\r\n   <type/>\r\n</SFDCRecordDetails>\r\n"
  ));
   }
   {
@@ -418,11 +418,11 @@ initiationInfos[0] = new com.collaxa.cube.engine.core.InitiationInfo(
    // they count as initialized even before any fault content is copied into them.
    com.collaxa.cube.engine.types.bpel.CXMessageVariable pvVar = new com.collaxa.cube.engine.types.bpel.CXMessageVariable();
    pvVar.setName("LoginFaultVar");
-   pvVar.setMessageType(C0.Q__urn_partner_soap_sforce_com_LoginFault_c);
+   pvVar.setMessageType(Constants.LOGIN_FAULT_QNAME);
    java.util.List mpvParts = new java.util.ArrayList();
   com.collaxa.cube.engine.types.bpel.CXPart mpvPart = new com.collaxa.cube.engine.types.bpel.CXPart();
   mpvPart.setName("fault");
-  mpvPart.setElement(C0.Q__urn_fault_partner_soap_sforce_com_LoginFault_33);
+  mpvPart.setElement(Constants.LOGIN_FAULT_FAULT_QNAME);
   mpvParts.add(mpvPart);
    pvVar.setParts(mpvParts);
    scope.declareAndSet(
@@ -435,11 +435,11 @@ initiationInfos[0] = new com.collaxa.cube.engine.core.InitiationInfo(
   {
    com.collaxa.cube.engine.types.bpel.CXMessageVariable pvVar = new com.collaxa.cube.engine.types.bpel.CXMessageVariable();
    pvVar.setName("UnexpectedErrorFaultVar");
-   pvVar.setMessageType(C0.Q__urn_partner_soap_sforce_com_UnexpectedErrorFault_a);
+   pvVar.setMessageType(Constants.UNEXPECTED_ERROR_FAULT_QNAME);
    java.util.List mpvParts = new java.util.ArrayList();
   com.collaxa.cube.engine.types.bpel.CXPart mpvPart = new com.collaxa.cube.engine.types.bpel.CXPart();
   mpvPart.setName("fault");
-  mpvPart.setElement(C0.Q__urn_fault_partner_soap_sforce_com_UnexpectedErrorFault_36);
+  mpvPart.setElement(Constants.UNEXPECTED_ERROR_FAULT_FAULT_QNAME);
   mpvParts.add(mpvPart);
    pvVar.setParts(mpvParts);
    scope.declareAndSet(
@@ -452,11 +452,11 @@ initiationInfos[0] = new com.collaxa.cube.engine.core.InitiationInfo(
   {
    com.collaxa.cube.engine.types.bpel.CXMessageVariable pvVar = new com.collaxa.cube.engine.types.bpel.CXMessageVariable();
    pvVar.setName("InvalidSObjectFault");
-   pvVar.setMessageType(C0.Q__urn_partner_soap_sforce_com_InvalidSObjectFault_8);
+   pvVar.setMessageType(Constants.INVALID_SOBJECT_FAULT_QNAME);
    java.util.List mpvParts = new java.util.ArrayList();
   com.collaxa.cube.engine.types.bpel.CXPart mpvPart = new com.collaxa.cube.engine.types.bpel.CXPart();
   mpvPart.setName("fault");
-  mpvPart.setElement(C0.Q__urn_fault_partner_soap_sforce_com_InvalidSObjectFault_37);
+  mpvPart.setElement(Constants.INVALID_SOBJECT_FAULT_FAULT_QNAME);
   mpvParts.add(mpvPart);
    pvVar.setParts(mpvParts);
    scope.declareAndSet(
@@ -469,11 +469,11 @@ initiationInfos[0] = new com.collaxa.cube.engine.core.InitiationInfo(
   {
    com.collaxa.cube.engine.types.bpel.CXMessageVariable pvVar = new com.collaxa.cube.engine.types.bpel.CXMessageVariable();
    pvVar.setName("MalformedQueryFault");
-   pvVar.setMessageType(C0.Q__urn_partner_soap_sforce_com_MalformedQueryFault_4);
+   pvVar.setMessageType(Constants.MALFORMED_QUERY_FAULT_QNAME);
    java.util.List mpvParts = new java.util.ArrayList();
   com.collaxa.cube.engine.types.bpel.CXPart mpvPart = new com.collaxa.cube.engine.types.bpel.CXPart();
   mpvPart.setName("fault");
-  mpvPart.setElement(C0.Q__urn_fault_partner_soap_sforce_com_MalformedQueryFault_38);
+  mpvPart.setElement(Constants.MALFORMED_QUERY_FAULT_FAULT_QNAME);
   mpvParts.add(mpvPart);
    pvVar.setParts(mpvParts);
    scope.declareAndSet(
@@ -486,11 +486,11 @@ initiationInfos[0] = new com.collaxa.cube.engine.core.InitiationInfo(
   {
    com.collaxa.cube.engine.types.bpel.CXMessageVariable pvVar = new com.collaxa.cube.engine.types.bpel.CXMessageVariable();
    pvVar.setName("InvUpdateStatusToEBS_IV");
-   pvVar.setMessageType(C0.Q__http_www_sunpowercorp_com_SunPowerApp_UpdateStatusToEBS_UpdateStatusToEBS_BPE_w);
+   pvVar.setMessageType(Constants.UPDATE_STATUS_TO_EBS_BPEL_REQUEST_MESSAGE_QNAME);
    java.util.List mpvParts = new java.util.ArrayList();
   com.collaxa.cube.engine.types.bpel.CXPart mpvPart = new com.collaxa.cube.engine.types.bpel.CXPart();
   mpvPart.setName("payload");
-  mpvPart.setElement(C0.Q__http_www_sunpowercorp_com_util_UpdateStatusToEBS_xsd_v1_UpdateStatusToEBSInpu_39);
+  mpvPart.setElement(Constants.UPDATE_STATUS_TO_EBS_INPUT_QNAME);
   mpvParts.add(mpvPart);
    pvVar.setParts(mpvParts);
    scope.declareAndSet(
@@ -500,17 +500,17 @@ initiationInfos[0] = new com.collaxa.cube.engine.core.InitiationInfo(
   // and SOA_STATUS children. Each field can then be filled by its own copy. A field removed from
   // this template would leave any copy aimed at it without a target.
   pvVar.put("payload", super.getCachedDOMElement(
-    "<UpdateStatusToEBSInput xmlns=\"http://www.company.example/util/UpdateStatusToEBS/xsd/v1\">\r\n   <UpdateStatusToEBS>\r\n      <LEASE_NUMBER/>\r\n      <SO_NUMBER/>\r\n      <SO_HEADER_ID/>\r\n      <SOA_STATUS/>\r\n   </UpdateStatusToEBS>\r\n</UpdateStatusToEBSInput>\r\n"
+    "<UpdateStatusToEBSInput xmlns=\"http://www.vendor.example/util/UpdateStatusToEBS/xsd/v1\">\r\n   <UpdateStatusToEBS>\r\n      <LEASE_NUMBER/>\r\n      <SO_NUMBER/>\r\n      <SO_HEADER_ID/>\r\n      <SOA_STATUS/>\r\n   </UpdateStatusToEBS>\r\n</UpdateStatusToEBSInput>\r\n"
   ));
    }
   {
    com.collaxa.cube.engine.types.bpel.CXMessageVariable pvVar = new com.collaxa.cube.engine.types.bpel.CXMessageVariable();
    pvVar.setName("InvErrorEmailFaultHandler_IV");
-   pvVar.setMessageType(C0.Q__http_www_sunpowercorp_com_SunPowerApp_ErrorEmailFaultHandler_ErrorEmailFaultH_12);
+   pvVar.setMessageType(Constants.ERROR_EMAIL_FAULT_HANDLER_BPEL_REQUEST_MESSAGE_QNAME);
    java.util.List mpvParts = new java.util.ArrayList();
   com.collaxa.cube.engine.types.bpel.CXPart mpvPart = new com.collaxa.cube.engine.types.bpel.CXPart();
   mpvPart.setName("payload");
-  mpvPart.setElement(C0.Q__http_www_sunpowercorp_com_ErrorEmailHandler_xsd_V1_NotificationRequestProcess_3c);
+  mpvPart.setElement(Constants.NOTIFICATION_REQUEST_PROCESS_QNAME);
   mpvParts.add(mpvPart);
    pvVar.setParts(mpvParts);
    scope.declareAndSet(
@@ -519,7 +519,7 @@ initiationInfos[0] = new com.collaxa.cube.engine.core.InitiationInfo(
   // Creates every field of the notification request, including the nested ERROR group, as an empty
   // element. Copies into any of them can then find a node.
   pvVar.put("payload", super.getCachedDOMElement(
-    "<NotificationRequestProcess xmlns=\"http://www.company.example/ErrorEmailHandler/xsd/V1\">\r\n   <InstanceId/>\r\n   <ObjectName/>\r\n   <ObjectNumber/>\r\n   <ProcessName/>\r\n   <EmailNotificationIds/>\r\n   <ERROR>\r\n      <ERRORCODE/>\r\n      <OBJECTNUMBER/>\r\n      <ERRORMESSAGE/>\r\n   </ERROR>\r\n</NotificationRequestProcess>\r\n"
+    "<NotificationRequestProcess xmlns=\"http://www.vendor.example/ErrorEmailHandler/xsd/V1\">\r\n   <InstanceId/>\r\n   <ObjectName/>\r\n   <ObjectNumber/>\r\n   <ProcessName/>\r\n   <EmailNotificationIds/>\r\n   <ERROR>\r\n      <ERRORCODE/>\r\n      <OBJECTNUMBER/>\r\n      <ERRORMESSAGE/>\r\n   </ERROR>\r\n</NotificationRequestProcess>\r\n"
   ));
    }
    // Declared last and empty. The set starts with no entries for every new root scope.
