@@ -61,7 +61,7 @@ public class CubeInstance implements IScope, com.collaxa.cube.engine.ICubeContex
     private final Map<String, Object> variables = new HashMap<>();
     private final List<Map.Entry<String, Element>> callbacks = new ArrayList<>();
     private BPELCubeMap map;
-    private NamespaceContext namespaces;
+    private XPath xpath;
     private String clientPartnerLink;
     private Element request;
     private CubeException fault;
@@ -104,12 +104,7 @@ public class CubeInstance implements IScope, com.collaxa.cube.engine.ICubeContex
         this.map = map;
         this.clientPartnerLink = clientPartnerLink;
         this.request = request;
-        Map<String, String> prefixes = map.getProcessBlock().getNamespaces();
-        namespaces = new NamespaceContext() {
-            public String getNamespaceURI(String prefix) { return prefixes.getOrDefault(prefix, ""); }
-            public String getPrefix(String uri) { return null; }
-            public Iterator<String> getPrefixes(String uri) { return null; }
-        };
+        xpath = newXPath(map.getProcessBlock().getNamespaces());
         try {
             map.getProcessBlock().execute(this);
         } catch (CubeException e) {
@@ -130,7 +125,7 @@ public class CubeInstance implements IScope, com.collaxa.cube.engine.ICubeContex
 
     public boolean test(String expression) throws CubeException {
         try {
-            return (Boolean) xpath().evaluate(unescape(expression), newDocument(), XPathConstants.BOOLEAN);
+            return (Boolean) xpath.evaluate(unescape(expression), newDocument(), XPathConstants.BOOLEAN);
         } catch (XPathExpressionException e) {
             throw xpathFault(e);
         }
@@ -236,7 +231,7 @@ public class CubeInstance implements IScope, com.collaxa.cube.engine.ICubeContex
 
     private NodeList query(String variable, String part, String query) throws CubeException {
         try {
-            return (NodeList) xpath().evaluate(query, value(variable, part), XPathConstants.NODESET);
+            return (NodeList) xpath.evaluate(query, value(variable, part), XPathConstants.NODESET);
         } catch (XPathExpressionException e) {
             throw xpathFault(e);
         }
@@ -245,7 +240,7 @@ public class CubeInstance implements IScope, com.collaxa.cube.engine.ICubeContex
     /** An expression's value: its first node, or its text for a string, number or boolean; null for no node. */
     private Object evaluate(String expression) throws CubeException {
         try {
-            XPathEvaluationResult<?> result = xpath().evaluateExpression(unescape(expression), newDocument(), XPathEvaluationResult.class);
+            XPathEvaluationResult<?> result = xpath.evaluateExpression(unescape(expression), newDocument(), XPathEvaluationResult.class);
             switch (result.type()) {
                 case NODESET:
                     Iterator<Node> nodes = ((XPathNodes) result.value()).iterator();
@@ -261,9 +256,14 @@ public class CubeInstance implements IScope, com.collaxa.cube.engine.ICubeContex
         }
     }
 
-    private XPath xpath() {
+    /** The instance's XPath: the process's prefixes, its variables and the engine's functions. */
+    private XPath newXPath(Map<String, String> prefixes) {
         XPath xpath = XPathFactory.newDefaultInstance().newXPath();
-        xpath.setNamespaceContext(namespaces);
+        xpath.setNamespaceContext(new NamespaceContext() {
+            public String getNamespaceURI(String prefix) { return prefixes.getOrDefault(prefix, ""); }
+            public String getPrefix(String uri) { return null; }
+            public Iterator<String> getPrefixes(String uri) { return null; }
+        });
         xpath.setXPathVariableResolver(name -> {
             String[] reference = name.getLocalPart().split("\\.", 2);
             return nodes(value(reference[0], reference.length > 1 ? reference[1] : null));
@@ -368,21 +368,23 @@ public class CubeInstance implements IScope, com.collaxa.cube.engine.ICubeContex
         return "";
     }
 
-    private static Document newDocument() {
+    private static javax.xml.parsers.DocumentBuilder documentBuilder() {
         try {
             javax.xml.parsers.DocumentBuilderFactory factory = javax.xml.parsers.DocumentBuilderFactory.newInstance();
             factory.setNamespaceAware(true);
-            return factory.newDocumentBuilder().newDocument();
+            return factory.newDocumentBuilder();
         } catch (javax.xml.parsers.ParserConfigurationException e) {
             throw new IllegalStateException(e);
         }
     }
 
+    private static Document newDocument() {
+        return documentBuilder().newDocument();
+    }
+
     public static Document parse(String xml) {
         try {
-            javax.xml.parsers.DocumentBuilderFactory factory = javax.xml.parsers.DocumentBuilderFactory.newInstance();
-            factory.setNamespaceAware(true);
-            return factory.newDocumentBuilder().parse(new org.xml.sax.InputSource(new StringReader(xml)));
+            return documentBuilder().parse(new org.xml.sax.InputSource(new StringReader(xml)));
         } catch (Exception e) {
             throw new IllegalArgumentException("not well-formed XML: " + e.getMessage(), e);
         }
