@@ -16,7 +16,7 @@ public class CubeEngine {
         try (java.io.Reader reader = java.nio.file.Files.newBufferedReader(java.nio.file.Path.of(args.length > 2 ? args[2] : "stubs/bindings.properties"))) {
             bindings.load(reader);
         }
-        org.w3c.dom.Element request = CubeInstance.parse(java.nio.file.Files.readString(java.nio.file.Path.of(args[1]))).getDocumentElement();
+        org.w3c.dom.Element request = CubeInstance.documentBuilder().parse(new java.io.File(args[1])).getDocumentElement();
         CubeInstance instance = start(args[0], request, bindings);
         System.out.println("instance " + instance.getId());
         for (java.util.Map.Entry<String, org.w3c.dom.Element> callback : instance.getCallbacks())

@@ -368,7 +368,7 @@ public class CubeInstance implements IScope, com.collaxa.cube.engine.ICubeContex
         return "";
     }
 
-    private static javax.xml.parsers.DocumentBuilder documentBuilder() {
+    static javax.xml.parsers.DocumentBuilder documentBuilder() {
         try {
             javax.xml.parsers.DocumentBuilderFactory factory = javax.xml.parsers.DocumentBuilderFactory.newInstance();
             factory.setNamespaceAware(true);
