@@ -50,7 +50,7 @@ initiationInfos[0] = new com.collaxa.cube.engine.core.InitiationInfo(
   public void initRootScope(com.collaxa.cube.engine.core.IScope scope, com.collaxa.cube.engine.ICubeContext context)
         throws com.collaxa.cube.CubeException
   {
-   Object lv = null;  {
+   {
    com.collaxa.cube.engine.types.bpel.CXPartnerLink plVar = new com.collaxa.cube.engine.types.bpel.CXPartnerLink();
    scope.declareAndSet(
        "lease2outboundsfdcprov_bpel_client", plVar);
@@ -116,7 +116,6 @@ initiationInfos[0] = new com.collaxa.cube.engine.core.InitiationInfo(
    pvVar.setParts(mpvParts);
    scope.declareAndSet(
      "inputVariable", pvVar);
- lv = null;   lv = null;
   // Gives the variable an empty root element from the start. Under BPEL rules, reading an
   // uninitialized variable faults, and a copy whose target selects no node raises a
   // selectionFailure.
@@ -136,7 +135,6 @@ initiationInfos[0] = new com.collaxa.cube.engine.core.InitiationInfo(
    pvVar.setParts(mpvParts);
    scope.declareAndSet(
      "outputVariable", pvVar);
- lv = null;   lv = null;
   pvVar.put("payload", super.getCachedDOMElement(
     "<processResponse xmlns=\"http://www.vendor.example/VendorApp/Lease2OutboundSFDCProv/Lease2OutboundSFDCProv_BPEL\"/>\r\n"
   ));
@@ -153,7 +151,6 @@ initiationInfos[0] = new com.collaxa.cube.engine.core.InitiationInfo(
    pvVar.setParts(mpvParts);
    scope.declareAndSet(
      "InvSFDCLogin_IV", pvVar);
- lv = null;   lv = null;
   pvVar.put("payload", super.getCachedDOMElement(
     "<SFDCLoginReq xmlns=\"http://www.vendor.example/VendorApp/SFDCLogin/SFDCLogin_BPEL\"/>\r\n"
   ));
@@ -170,7 +167,6 @@ initiationInfos[0] = new com.collaxa.cube.engine.core.InitiationInfo(
    pvVar.setParts(mpvParts);
    scope.declareAndSet(
      "InvSFDCLogin_OV", pvVar);
- lv = null;   lv = null;
   pvVar.put("payload", super.getCachedDOMElement(
     "<SFDCLoginResp xmlns=\"http://www.vendor.example/VendorApp/SFDCLogin/SFDCLogin_BPEL\"/>\r\n"
   ));
@@ -189,7 +185,6 @@ initiationInfos[0] = new com.collaxa.cube.engine.core.InitiationInfo(
    pvVar.setParts(mpvParts);
    scope.declareAndSet(
      "InvSFDCQuery_IV", pvVar);
- lv = null;   lv = null;
   // The empty queryString child is created up front so that a later copy into it has a node to
   // select.
   pvVar.put("parameters", super.getCachedDOMElement(
@@ -208,7 +203,6 @@ initiationInfos[0] = new com.collaxa.cube.engine.core.InitiationInfo(
    pvVar.setParts(mpvParts);
    scope.declareAndSet(
      "InvSFDCQuery_OV", pvVar);
- lv = null;   lv = null;
   pvVar.put("parameters", super.getCachedDOMElement(
     "<queryResponse xmlns=\"urn:partner.soap.sforce.com\"/>\r\n"
   ));
@@ -219,7 +213,6 @@ initiationInfos[0] = new com.collaxa.cube.engine.core.InitiationInfo(
   evVar.setElement(Constants.ENDPOINT_REFERENCE_QNAME);
    scope.declareAndSet(
      "partnerReference", evVar);
-  lv = null;  lv = null;
   // The empty Address child gives a later copy into the endpoint address an existing target.
   evVar.setValue(super.getCachedDOMElement("<EndpointReference xmlns=\"http://schemas.xmlsoap.org/ws/2003/03/addressing\">\r\n   <Address/>\r\n</EndpointReference>\r\n"
  ));
@@ -298,72 +291,56 @@ initiationInfos[0] = new com.collaxa.cube.engine.core.InitiationInfo(
    pvVar.setParts(mpvParts);
    scope.declareAndSet(
      "header", pvVar);
- lv = null;   lv = null;
   // The values are stored by part name, so the order of these puts need not follow the order of
   // the parts list. Each name still has to be one of the declared parts, and a part left out here
   // would start without a value.
   pvVar.put("DebuggingHeader", super.getCachedDOMElement(
     "<DebuggingHeader xmlns=\"urn:partner.soap.sforce.com\"/>\r\n"
   ));
-  lv = null;   lv = null;
   pvVar.put("LoginScopeHeader", super.getCachedDOMElement(
     "<LoginScopeHeader xmlns=\"urn:partner.soap.sforce.com\"/>\r\n"
   ));
-  lv = null;   lv = null;
   pvVar.put("DebuggingInfo", super.getCachedDOMElement(
     "<DebuggingInfo xmlns=\"urn:partner.soap.sforce.com\"/>\r\n"
   ));
-  lv = null;   lv = null;
   // Unlike the other header parts, SessionHeader starts with an empty sessionId child, so that a
   // value copied into it has a target node.
   pvVar.put("SessionHeader", super.getCachedDOMElement(
     "<SessionHeader xmlns=\"urn:partner.soap.sforce.com\">\r\n   <sessionId/>\r\n</SessionHeader>\r\n"
   ));
-  lv = null;   lv = null;
   pvVar.put("MruHeader", super.getCachedDOMElement(
     "<MruHeader xmlns=\"urn:partner.soap.sforce.com\"/>\r\n"
   ));
-  lv = null;   lv = null;
   pvVar.put("LocaleOptions", super.getCachedDOMElement(
     "<LocaleOptions xmlns=\"urn:partner.soap.sforce.com\"/>\r\n"
   ));
-  lv = null;   lv = null;
   pvVar.put("QueryOptions", super.getCachedDOMElement(
     "<QueryOptions xmlns=\"urn:partner.soap.sforce.com\"/>\r\n"
   ));
-  lv = null;   lv = null;
   pvVar.put("AssignmentRuleHeader", super.getCachedDOMElement(
     "<AssignmentRuleHeader xmlns=\"urn:partner.soap.sforce.com\"/>\r\n"
   ));
-  lv = null;   lv = null;
   pvVar.put("AllowFieldTruncationHeader", super.getCachedDOMElement(
     "<AllowFieldTruncationHeader xmlns=\"urn:partner.soap.sforce.com\"/>\r\n"
   ));
-  lv = null;   lv = null;
   pvVar.put("DisableFeedTrackingHeader", super.getCachedDOMElement(
     "<DisableFeedTrackingHeader xmlns=\"urn:partner.soap.sforce.com\"/>\r\n"
   ));
-  lv = null;   lv = null;
   pvVar.put("CallOptions", super.getCachedDOMElement(
     "<CallOptions xmlns=\"urn:partner.soap.sforce.com\"/>\r\n"
   ));
-  lv = null;   lv = null;
   pvVar.put("AllOrNoneHeader", super.getCachedDOMElement(
     "<AllOrNoneHeader xmlns=\"urn:partner.soap.sforce.com\"/>\r\n"
   ));
-  lv = null;   lv = null;
   pvVar.put("StreamingEnabledHeader", super.getCachedDOMElement(
     "<StreamingEnabledHeader xmlns=\"urn:partner.soap.sforce.com\"/>\r\n"
   ));
-  lv = null;   lv = null;
   pvVar.put("UserTerritoryDeleteHeader", super.getCachedDOMElement(
     "<UserTerritoryDeleteHeader xmlns=\"urn:partner.soap.sforce.com\"/>\r\n"
   ));
-  lv = null;   lv = null;
   pvVar.put("PackageVersionHeader", super.getCachedDOMElement(
     "<PackageVersionHeader xmlns=\"urn:partner.soap.sforce.com\"/>\r\n"
   ));
-  lv = null;   lv = null;
   pvVar.put("EmailHeader", super.getCachedDOMElement(
     "<EmailHeader xmlns=\"urn:partner.soap.sforce.com\"/>\r\n"
   ));
@@ -380,7 +357,6 @@ initiationInfos[0] = new com.collaxa.cube.engine.core.InitiationInfo(
    pvVar.setParts(mpvParts);
    scope.declareAndSet(
      "InvSFDCUpdate_IV", pvVar);
- lv = null;   lv = null;
   pvVar.put("parameters", super.getCachedDOMElement(
     "<update xmlns=\"urn:partner.soap.sforce.com\"/>\r\n"
   ));
@@ -397,7 +373,6 @@ initiationInfos[0] = new com.collaxa.cube.engine.core.InitiationInfo(
    pvVar.setParts(mpvParts);
    scope.declareAndSet(
      "InvSFDCUpdate_OV", pvVar);
- lv = null;   lv = null;
   pvVar.put("parameters", super.getCachedDOMElement(
     "<updateResponse xmlns=\"urn:partner.soap.sforce.com\"/>\r\n"
   ));
@@ -408,7 +383,6 @@ initiationInfos[0] = new com.collaxa.cube.engine.core.InitiationInfo(
   evVar.setElement(Constants.SFDC_RECORD_DETAILS_QNAME);
    scope.declareAndSet(
      "SFDCRecordDetails", evVar);
-  lv = null;  lv = null;
   // The id and type children exist from the start, so copies into either one can select a node.
   evVar.setValue(super.getCachedDOMElement("<SFDCRecordDetails xmlns=\"http://www.vendor.example/VendorApp/SFDCId\">\r\n   <id/>\r\n   <type/>\r\n</SFDCRecordDetails>\r\n"
  ));
@@ -427,7 +401,6 @@ initiationInfos[0] = new com.collaxa.cube.engine.core.InitiationInfo(
    pvVar.setParts(mpvParts);
    scope.declareAndSet(
      "LoginFaultVar", pvVar);
- lv = null;   lv = null;
   pvVar.put("fault", super.getCachedDOMElement(
     "<LoginFault xmlns=\"urn:fault.partner.soap.sforce.com\"/>\r\n"
   ));
@@ -444,7 +417,6 @@ initiationInfos[0] = new com.collaxa.cube.engine.core.InitiationInfo(
    pvVar.setParts(mpvParts);
    scope.declareAndSet(
      "UnexpectedErrorFaultVar", pvVar);
- lv = null;   lv = null;
   pvVar.put("fault", super.getCachedDOMElement(
     "<UnexpectedErrorFault xmlns=\"urn:fault.partner.soap.sforce.com\"/>\r\n"
   ));
@@ -461,7 +433,6 @@ initiationInfos[0] = new com.collaxa.cube.engine.core.InitiationInfo(
    pvVar.setParts(mpvParts);
    scope.declareAndSet(
      "InvalidSObjectFault", pvVar);
- lv = null;   lv = null;
   pvVar.put("fault", super.getCachedDOMElement(
     "<InvalidSObjectFault xmlns=\"urn:fault.partner.soap.sforce.com\"/>\r\n"
   ));
@@ -478,7 +449,6 @@ initiationInfos[0] = new com.collaxa.cube.engine.core.InitiationInfo(
    pvVar.setParts(mpvParts);
    scope.declareAndSet(
      "MalformedQueryFault", pvVar);
- lv = null;   lv = null;
   pvVar.put("fault", super.getCachedDOMElement(
     "<MalformedQueryFault xmlns=\"urn:fault.partner.soap.sforce.com\"/>\r\n"
   ));
@@ -495,7 +465,6 @@ initiationInfos[0] = new com.collaxa.cube.engine.core.InitiationInfo(
    pvVar.setParts(mpvParts);
    scope.declareAndSet(
      "InvUpdateStatusToEBS_IV", pvVar);
- lv = null;   lv = null;
   // Creates the full UpdateStatusToEBS element with empty LEASE_NUMBER, SO_NUMBER, SO_HEADER_ID
   // and SOA_STATUS children. Each field can then be filled by its own copy. A field removed from
   // this template would leave any copy aimed at it without a target.
@@ -515,7 +484,6 @@ initiationInfos[0] = new com.collaxa.cube.engine.core.InitiationInfo(
    pvVar.setParts(mpvParts);
    scope.declareAndSet(
      "InvErrorEmailFaultHandler_IV", pvVar);
- lv = null;   lv = null;
   // Creates every field of the notification request, including the nested ERROR group, as an empty
   // element. Copies into any of them can then find a node.
   pvVar.put("payload", super.getCachedDOMElement(
@@ -524,7 +492,7 @@ initiationInfos[0] = new com.collaxa.cube.engine.core.InitiationInfo(
    }
    // Declared last and empty. The set starts with no entries for every new root scope.
    scope.declareAndSet("__correlationAliases", new java.util.HashSet());
-   lv = null;  }
+   }
 
  /**
   * Builds the map for the "process" entry and registers it in mMethods under that key. The key has
